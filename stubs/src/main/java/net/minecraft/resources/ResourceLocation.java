@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: an id such as more_apples_mod:diamond_apple.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
