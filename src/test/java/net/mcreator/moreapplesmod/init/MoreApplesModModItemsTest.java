@@ -56,7 +56,7 @@ class MoreApplesModModItemsTest {
 	void loadingRegistersEachItemUnderItsId() {
 		assertEquals(16, REGISTRY.getEntries().size());
 		for (RegistryObject<Item> item : REGISTRY.getEntries()) {
-			assertEquals("more_apples_mod", item.getId().namespace());
+			assertEquals("more_apples_mod", item.getId().getNamespace());
 			assertSame(item.get(), ForgeRegistries.ITEMS.getValue(item.getId()));
 		}
 		assertSame(ADAN_APPLE.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("more_apples_mod", "adan_apple")));
